@@ -1,0 +1,24 @@
+package com.github.kr328.clash.design;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.github.kr328.clash.design";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "letsvpn";
+
+  public static final boolean RELEASE_DEFAULT = true;
+
+  public static final boolean PERMANENT = true;
+
+  // Assigned in a static block so it is not a compile-time constant
+  public static final boolean PREMIUM;
+
+  public static final boolean DEBUG_CONST = false;
+
+  static {
+    PREMIUM = false;
+  }
+}
